@@ -14,23 +14,23 @@ public class CandyPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 1.0 / 4
-				&& (entity instanceof LivingEntity _entGetArmor7 && _entGetArmor7.level().isClientSide() == false)) {
+				&& (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)) {
 			// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 3 means level IV, with
 			// particles hidden.
-			_entGetArmor7.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 3, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 3, false, false));
 		}
 		if (Math.random() < 1.0 / 2
-				&& (entity instanceof LivingEntity _entGetArmor19 && _entGetArmor19.level().isClientSide() == false)) {
-			_entGetArmor19.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2, false, false));
+				&& (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2, false, false));
 		}
 		if ((Math.random() < 3.0 / 4
-				&& (entity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.level().isClientSide() == false))) {
-			_entGetArmor29.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1200, 2, false, false));
+				&& (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false))) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1200, 2, false, false));
 		}
 		// Math.random is always below 1.0, so this effect applies on every use.
 		if ((Math.random() < 1.0
-				&& (entity instanceof LivingEntity _entGetArmor37 && _entGetArmor37.level().isClientSide() == false))) {
-			_entGetArmor37.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 2, false, false));
+				&& (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false))) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 2, false, false));
 		}
 	}
 }
