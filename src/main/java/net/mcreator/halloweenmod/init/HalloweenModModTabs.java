@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,19 +19,19 @@ public class HalloweenModModTabs {
 	 * registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HALLOWEEN_FEATURES = REGISTRY.register("halloween_features",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.halloween_mod.halloween_features")).icon(() -> new ItemStack((ItemLike) HalloweenModModItems.CANDY.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.halloween_mod.halloween_features")).icon(() -> new ItemStack(HalloweenModModItems.CANDY.get()))
 					.displayItems((parameters, tabData) -> {
 						// The order of these accept calls is the order items appear in the tab.
-						tabData.accept((ItemLike) HalloweenModModItems.CANDY_WRAPPER.get());
-						tabData.accept((ItemLike) HalloweenModModItems.CANDY.get());
-						tabData.accept(((Block) HalloweenModModBlocks.CREEPER_PUMPKIN.get()).asItem());
-						tabData.accept(((Block) HalloweenModModBlocks.HAPPY_PUMPKIN.get()).asItem());
-						tabData.accept(((Block) HalloweenModModBlocks.FAILED_PUMPKIN.get()).asItem());
-						tabData.accept(((Block) HalloweenModModBlocks.WHITE_PUMPKIN.get()).asItem());
-						tabData.accept((ItemLike) HalloweenModModItems.CROWN_HELMET.get());
-						tabData.accept((ItemLike) HalloweenModModItems.CARAMEL_APPLE.get());
-						tabData.accept((ItemLike) HalloweenModModItems.CANDY_CORN.get());
-						tabData.accept((ItemLike) HalloweenModModItems.GRIM_REAPERS_SCYTHE.get());
+						tabData.accept(HalloweenModModItems.CANDY_WRAPPER.get());
+						tabData.accept(HalloweenModModItems.CANDY.get());
+						tabData.accept(HalloweenModModBlocks.CREEPER_PUMPKIN.get().asItem());
+						tabData.accept(HalloweenModModBlocks.HAPPY_PUMPKIN.get().asItem());
+						tabData.accept(HalloweenModModBlocks.FAILED_PUMPKIN.get().asItem());
+						tabData.accept(HalloweenModModBlocks.WHITE_PUMPKIN.get().asItem());
+						tabData.accept(HalloweenModModItems.CROWN_HELMET.get());
+						tabData.accept(HalloweenModModItems.CARAMEL_APPLE.get());
+						tabData.accept(HalloweenModModItems.CANDY_CORN.get());
+						tabData.accept(HalloweenModModItems.GRIM_REAPERS_SCYTHE.get());
 					}).build());
 
 	/**
@@ -43,18 +41,18 @@ public class HalloweenModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) HalloweenModModItems.BLOOD_BUCKET.get());
+			tabData.accept(HalloweenModModItems.BLOOD_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// The crown helmet and scythe also appear in the mod's own tab, so they are listed
 			// twice overall.
-			tabData.accept((ItemLike) HalloweenModModItems.CROWN_HELMET.get());
-			tabData.accept((ItemLike) HalloweenModModItems.BLACK_KARATE_GI_CHESTPLATE.get());
-			tabData.accept((ItemLike) HalloweenModModItems.BLACK_KARATE_GI_LEGGINGS.get());
+			tabData.accept(HalloweenModModItems.CROWN_HELMET.get());
+			tabData.accept(HalloweenModModItems.BLACK_KARATE_GI_CHESTPLATE.get());
+			tabData.accept(HalloweenModModItems.BLACK_KARATE_GI_LEGGINGS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) HalloweenModModBlocks.WILD_CANDY_CORN.get()).asItem());
+			tabData.accept(HalloweenModModBlocks.WILD_CANDY_CORN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) HalloweenModModItems.FLAMETHROWERE.get());
-			tabData.accept((ItemLike) HalloweenModModItems.GRIM_REAPERS_SCYTHE.get());
+			tabData.accept(HalloweenModModItems.FLAMETHROWERE.get());
+			tabData.accept(HalloweenModModItems.GRIM_REAPERS_SCYTHE.get());
 		}
 	}
 }

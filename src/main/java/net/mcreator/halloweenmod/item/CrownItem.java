@@ -40,7 +40,7 @@ public abstract class CrownItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer _layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("halloween_mod:textures/models/armor/crown_layer_one_layer_1.png");
 			}
-		}, (Item) HalloweenModModItems.CROWN_HELMET.get());
+		}, HalloweenModModItems.CROWN_HELMET.get());
 	}
 
 	/**
